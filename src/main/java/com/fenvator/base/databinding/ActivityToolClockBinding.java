@@ -1,0 +1,93 @@
+package com.fenvator.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ning.zuo.diyzhuti.R;
+
+/**
+ * Typed access to activity_tool_clock: a clock widget plus the shared tool body and bottom bar
+ * includes.
+ */
+public abstract class ActivityToolClockBinding extends ViewDataBinding {
+  /**
+   * Bound from a plain view by id rather than tracked as an include. Its changes therefore never
+   * mark this binding dirty.
+   */
+  @NonNull
+  public final WidgetClockBinding include3;
+
+  @NonNull
+  public final IncludeToolBodyBinding include4;
+
+  @NonNull
+  public final IncludeToolBodyBottomBinding include6;
+
+  /**
+   * Only stored for getOnClickListener. The clock subclass never applies it to a view.
+   */
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityToolClockBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WidgetClockBinding include3, IncludeToolBodyBinding include4,
+      IncludeToolBodyBottomBinding include6) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include3 = include3;
+    this.include4 = include4;
+    this.include6 = include6;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityToolClockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses the default binding component and returns the same result as the four-argument
+    // overload.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityToolClockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityToolClockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // With attachToParent false, parent only supplies layout params for the root.
+    return ViewDataBinding.<ActivityToolClockBinding>inflateInternal(inflater, R.layout.activity_tool_clock, parent, attachToParent, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityToolClockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent, so the root's XML layout params are not resolved.
+    return ViewDataBinding.<ActivityToolClockBinding>inflateInternal(inflater, R.layout.activity_tool_clock, null, false, component);
+  }
+
+  public static ActivityToolClockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityToolClockBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes view is the root of activity_tool_clock.
+    return (ActivityToolClockBinding)bind(component, view, R.layout.activity_tool_clock);
+  }
+}
