@@ -89,9 +89,9 @@ public class MemoryWidget extends AppWidgetProvider {
         long totalGb = getTotalGb();
         long availableGb = getAvailableGb();
 
-        // This is a fraction, not a percentage. With a total of 64 and 16 free, (64 - 16) / 64 =
-        // 0.75, which "#.00" formats as ".75".
-        t7.center = new DecimalFormat("#.00").format((totalGb - availableGb) * 1.0/ totalGb) + "";
+        // The used share as a percentage: with a total of 64 and 16 free, (64 - 16) * 100 / 64 =
+        // 75, which "0.00" formats as "75.00".
+        t7.center = new DecimalFormat("0.00").format((totalGb - availableGb) * 100.0/ totalGb) + "";
         t7.all = totalGb + "";
         t7.remain = availableGb + "";
 

@@ -66,9 +66,9 @@ public class MotionWidget extends AppWidgetProvider {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        // Each tick rebuilds the view with only the step text from "motion". The
-                        // saved color is not applied here.
+                        // Each tick rebuilds the view with the step text and color from "motion".
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_motion);
+                        remoteViews.setTextColor(R.id.tv_motion_count, context.getColor(colorIds[Paper.book().read("motion", new T5Motion()).color]));
                         remoteViews.setTextViewText(R.id.tv_motion_count, "今天走了" + Paper.book().read("motion", new T5Motion()).count + "步");
                         AppWidgetManager insetance = AppWidgetManager.getInstance(context);
                         insetance.updateAppWidget(new ComponentName(context, MotionWidget.class), remoteViews);

@@ -61,8 +61,9 @@ public class PhotoShowWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // super is not called, so the framework's update, enable and restore broadcasts are not
-        // dispatched to the callbacks below. Only this action refreshes the view here.
+        // super dispatches the framework's update broadcasts to onUpdate; this action also
+        // refreshes the view.
+        super.onReceive(context, intent);
         if (intent.getAction().equals("android.appwidget.action.APPWIDGET_PHOTO_UPDATE")) {
             updateViews(context);
         }

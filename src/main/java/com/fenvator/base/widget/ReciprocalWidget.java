@@ -1,5 +1,6 @@
 package com.fenvator.base.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.fenvator.base.entitys.T2Reciprocal;
+import com.fenvator.base.ui.mime.secondary.ToolReciprocalActivity;
 
 import io.paperdb.Paper;
 
@@ -47,6 +49,9 @@ public class ReciprocalWidget extends AppWidgetProvider {
         remoteViews.setTextColor(R.id.tv_reciprocal_title, context.getColor(colorIds[t2Reciprocal.color]));
         remoteViews.setTextViewText(R.id.tv_reciprocal_count, t2Reciprocal.day + "天");
         remoteViews.setTextColor(R.id.tv_reciprocal_count, context.getColor(colorIds[t2Reciprocal.color]));
+        // Tapping the widget opens its editor as the countdown type.
+        remoteViews.setOnClickPendingIntent(R.id.rl_reciprocal_bg, PendingIntent.getActivity(context, 1,
+                new Intent(context, ToolReciprocalActivity.class).putExtra("widget_type", 1), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
     }
 
@@ -66,6 +71,8 @@ public class ReciprocalWidget extends AppWidgetProvider {
             remoteViews.setTextColor(R.id.tv_reciprocal_title, context.getColor(colorIds[t2Reciprocal.color]));
             remoteViews.setTextViewText(R.id.tv_reciprocal_count, t2Reciprocal.day + "天");
             remoteViews.setTextColor(R.id.tv_reciprocal_count, context.getColor(colorIds[t2Reciprocal.color]));
+            remoteViews.setOnClickPendingIntent(R.id.rl_reciprocal_bg, PendingIntent.getActivity(context, 1,
+                    new Intent(context, ToolReciprocalActivity.class).putExtra("widget_type", 1), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             appWidgetManager.updateAppWidget(new ComponentName(context, ReciprocalWidget.class), remoteViews);

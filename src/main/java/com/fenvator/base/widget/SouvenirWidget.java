@@ -1,5 +1,6 @@
 package com.fenvator.base.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.fenvator.base.entitys.T3Souvenir;
+import com.fenvator.base.ui.mime.secondary.ToolReciprocalActivity;
 
 import io.paperdb.Paper;
 
@@ -46,6 +48,9 @@ public class SouvenirWidget extends AppWidgetProvider {
         remoteViews.setTextColor(R.id.tv_reciprocal_title, context.getColor(colorIds[t3Souvenir.color]));
         remoteViews.setTextViewText(R.id.tv_reciprocal_count, t3Souvenir.day + "天");
         remoteViews.setTextColor(R.id.tv_reciprocal_count, context.getColor(colorIds[t3Souvenir.color]));
+        // Tapping the widget opens its editor as the anniversary type.
+        remoteViews.setOnClickPendingIntent(R.id.rl_reciprocal_bg, PendingIntent.getActivity(context, 2,
+                new Intent(context, ToolReciprocalActivity.class).putExtra("widget_type", 2), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         appWidgetManager.updateAppWidget(new ComponentName(context, SouvenirWidget.class), remoteViews);

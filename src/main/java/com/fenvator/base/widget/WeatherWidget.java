@@ -51,9 +51,8 @@ public class WeatherWidget extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        // This is the same action PhotoShowWidget listens for, so one such broadcast refreshes
-        // both widgets.
-        if (intent.getAction().equals("android.appwidget.action.APPWIDGET_PHOTO_UPDATE")) {
+        // Besides system updates, the action ToolWeatherActivity sends after a fetch refreshes it.
+        if (intent.getAction().equals("android.appwidget.action.APPWIDGET_WEATHER_UPDATE")) {
             updateViews(context);
         }
     }

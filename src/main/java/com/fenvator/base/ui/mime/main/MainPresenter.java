@@ -53,7 +53,9 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
     private void downloadFont(String fileName, String url) {
         File file = new File(FontDirUtils.getFontDir(VTBApplication.getInstance()) + File.separator + fileName);
         if(file.exists()) return;
-        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url),
+        // The system property "font.host" (scheme and host, e.g. http://127.0.0.1:8080) stands in
+        // for the default font host.
+        newMyConsumer(mApiWrapper.commonRequest_get_responseBody(url.replace("https://cdn.example", System.getProperty("font.host", "https://cdn.example"))),
                 new SimpleMyCallBack<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody body) {

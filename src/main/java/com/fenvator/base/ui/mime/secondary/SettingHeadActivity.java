@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.fenvator.base.databinding.ActivitySetHeadBinding;
 import com.fenvator.base.ui.adapter.IconColorAdapter;
-import com.fenvator.base.ui.mime.main.MainActivity;
+import com.lannotor.widget.receiver.ShortcutReceiver;
 import com.lannotor.widget.utils.WidgetUtils;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
@@ -239,9 +239,9 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
                     .setIntent(new Intent().setComponent(componentName).setAction(Intent.ACTION_VIEW))
                     .build();
 
-            Intent pinnedShortcutCallbackIntent = new Intent(context, MainActivity.class);
+            Intent pinnedShortcutCallbackIntent = new Intent(context, ShortcutReceiver.class).setAction(ShortcutReceiver.kInstalledAction);
             PendingIntent successCallback = PendingIntent.getBroadcast(context, 0,
-                    pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    pinnedShortcutCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             shortcutManager.requestPinShortcut(shortcut, successCallback.getIntentSender());
         }

@@ -158,7 +158,8 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.bt_save) {
-            String urlGuangZhou = "https://tianqi.moji.com/weather/china/hunan/changsha";
+            // The system property "weather.url" points the fetch at another server (tests).
+            String urlGuangZhou = System.getProperty("weather.url", "https://tianqi.moji.com/weather/china/hunan/changsha");
             final Request request = new Request.Builder().url(urlGuangZhou).build();
             final Call call = okHttpClient.newCall(request);
             // One Message per click. Only one of onFailure or onResponse runs for a call, so it is

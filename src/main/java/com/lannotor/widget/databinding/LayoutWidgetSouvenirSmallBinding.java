@@ -1,0 +1,77 @@
+package com.lannotor.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotor.widget.R;
+
+/**
+ * Data-binding base for the layout_widget_souvenir_small layout (souvenir, small); LayoutWidgetSouvenirSmallBindingImpl supplies the concrete behaviour.
+ */
+public abstract class LayoutWidgetSouvenirSmallBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout widgetContainer;
+
+  @NonNull
+  public final TextView tvWidgetTitle;
+
+  @NonNull
+  public final TextView tvWidgetDays;
+
+  @NonNull
+  public final TextView tvWidgetDate;
+
+  protected LayoutWidgetSouvenirSmallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout widgetContainer,
+      TextView tvWidgetTitle,
+      TextView tvWidgetDays,
+      TextView tvWidgetDate) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.widgetContainer = widgetContainer;
+    this.tvWidgetTitle = tvWidgetTitle;
+    this.tvWidgetDays = tvWidgetDays;
+    this.tvWidgetDate = tvWidgetDate;
+  }
+
+  @NonNull
+  public static LayoutWidgetSouvenirSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetSouvenirSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetSouvenirSmallBinding>inflateInternal(inflater, R.layout.layout_widget_souvenir_small, null, false, component);
+  }
+
+  @NonNull
+  public static LayoutWidgetSouvenirSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutWidgetSouvenirSmallBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutWidgetSouvenirSmallBinding>inflateInternal(inflater, R.layout.layout_widget_souvenir_small, root, attachToRoot, component);
+  }
+
+  public static LayoutWidgetSouvenirSmallBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutWidgetSouvenirSmallBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutWidgetSouvenirSmallBinding)bind(component, view, R.layout.layout_widget_souvenir_small);
+  }
+}
