@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -285,18 +283,13 @@ public class WidgetGalleryTest {
     }
 
     @Test
-    public void shortcutBroadcastReachesBusObserver() throws Exception {
+    public void shortcutBroadcastReachesBusObserver() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> got = new ArrayList<>();
         Observer<String> observer = got::add;
         EaseLiveDataBus.getInstance().with("ShortcutReceiver", String.class).observeForever(observer);
         got.clear();
-        // The manifest routes the action to the receiver; Robolectric does not deliver to manifest
-        // receivers itself, so the resolved one is handed the broadcast here.
-        Intent intent = new Intent(ShortcutReceiver.kInstalledAction).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryBroadcastReceivers(intent, 0);
-        assertEquals(1, found.size());
-        ((BroadcastReceiver) Class.forName(found.get(0).activityInfo.name).newInstance()).onReceive(app, intent);
+        app.sendBroadcast(new Intent(ShortcutReceiver.kInstalledAction).setPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
         EaseLiveDataBus.getInstance().with("ShortcutReceiver", String.class).removeObserver(observer);
         assertEquals(Arrays.asList(ShortcutReceiver.kInstalledAction), got);

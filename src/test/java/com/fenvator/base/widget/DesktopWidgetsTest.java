@@ -11,10 +11,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
@@ -69,7 +67,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Calendar;
 
 import io.paperdb.Paper;
@@ -82,7 +79,8 @@ import okhttp3.mockwebserver.MockWebServer;
  * and the widget, updated through its provider, shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DesktopWidgetsTest.HostWidgetManager.class, DesktopWidgetsTest.DeviceBitmapFactory.class})
+@Config(shadows = {DesktopWidgetsTest.HostWidgetManager.class, DesktopWidgetsTest.DeviceBitmapFactory.class,
+        DesktopWidgetsTest.MountedStorage.class})
 public class DesktopWidgetsTest {
     /**
      * The host's side of an update by provider, which Robolectric leaves out: every widget of that
@@ -102,6 +100,18 @@ public class DesktopWidgetsTest {
         @Implementation
         protected static Bitmap decodeStream(InputStream is) {
             return is == null ? null : ShadowBitmapFactory.decodeStream(is);
+        }
+    }
+
+    /**
+     * As on a device with its storage in: mounted from start-up, since Robolectric makes the
+     * manifest receivers before a test could mount it.
+     */
+    @Implements(Environment.class)
+    public static class MountedStorage extends ShadowEnvironment {
+        @Implementation
+        protected static String getExternalStorageState() {
+            return Environment.MEDIA_MOUNTED;
         }
     }
 
@@ -130,24 +140,6 @@ public class DesktopWidgetsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Delivers what the app has broadcast as the system does: to every manifest receiver whose
-     * filter matches, a new instance each time.
-     */
-    private void deliverBroadcasts() {
-        for (Intent intent : new ArrayList<>(shadowOf(app).getBroadcastIntents())) {
-            for (ResolveInfo info : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
-                try {
-                    ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(app, intent);
-                } catch (ReflectiveOperationException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        shadowOf(app).clearBroadcastIntents();
-        idle();
-    }
-
     private <T extends Activity> T start(Class<T> editor, int widgetType) {
         Intent intent = new Intent(app, editor);
         if (widgetType > 0) {
@@ -164,7 +156,6 @@ public class DesktopWidgetsTest {
         colours.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_icon_color).performClick();
         editor.findViewById(R.id.bt_save).performClick();
         idle();
-        deliverBroadcasts();
     }
 
     private View widget(Class<? extends AppWidgetProvider> provider, int layout) {
@@ -205,7 +196,6 @@ public class DesktopWidgetsTest {
     @Test
     public void storageShowsUsedShareFromFileSystemInSavedColour() {
         // 64 GiB in 4096-byte blocks, 16 GiB of them free.
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 64 * 262144, 16 * 262144, 16 * 262144);
         View view = widget(MemoryWidget.class, R.layout.widget_memory);
         assertEquals("75.00%\n已用", text(view, R.id.tv_memory_center).getText().toString());
@@ -237,7 +227,7 @@ public class DesktopWidgetsTest {
         assertEquals("今天走了0步", text(editor, R.id.tv_motion_count).getText().toString());
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder().setSensor(detector).setValues(new float[]{1f}).build());
-        deliverBroadcasts();
+        idle();
         assertEquals("今天走了1步", text(editor, R.id.tv_motion_count).getText().toString());
         assertEquals(1, Paper.book().read("motion", new T5Motion()).count);
         assertEquals("今天走了1步", text(view, R.id.tv_motion_count).getText().toString());
@@ -344,7 +334,7 @@ public class DesktopWidgetsTest {
         assertEquals("com.android.camera.action.CROP", crop.getAction());
         shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, null);
         editor.findViewById(R.id.bt_save).performClick();
-        deliverBroadcasts();
+        idle();
 
         T1PhotoBg saved = Paper.book().read("photo_bg");
         assertNotNull(saved);
@@ -377,7 +367,7 @@ public class DesktopWidgetsTest {
             Thread.sleep(25);
             idle();
         }
-        deliverBroadcasts();
+        idle();
         server.shutdown();
         assertEquals("12°C", temperature.getText().toString());
         T6Weather saved = Paper.book().read("weather", new T6Weather());
