@@ -31,6 +31,8 @@ import com.fenvator.base.ui.mime.main.MainActivity;
 import com.fenvator.base.ui.mime.secondary.ToolPhotoActivity;
 import com.fenvator.base.ui.mime.secondary.ToolTalkActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +68,17 @@ public class CommonModuleTest {
         protected static Bitmap decodeStream(InputStream is) {
             return is == null ? null : ShadowBitmapFactory.decodeStream(is);
         }
+    }
+
+    @Before
+    public void noFontServer() {
+        // the mine-tab tests start MainActivity, which downloads fonts: a closed local port
+        System.setProperty("font.host", "http://127.0.0.1:9");
+    }
+
+    @After
+    public void clearFontServer() {
+        System.clearProperty("font.host");
     }
 
     @Test
