@@ -28,8 +28,6 @@ import com.viterbibi.module_user.utils.UserInfoUtils;
 
 import io.paperdb.Paper;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,17 +45,6 @@ import ning.zuo.diyzhuti.R;
 @RunWith(RobolectricTestRunner.class)
 public class StandInsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void noFontServer() {
-        // MainActivity starts the font downloads: point the font host at a closed local port.
-        System.setProperty("font.host", "http://127.0.0.1:9");
-    }
-
-    @After
-    public void clearFontServer() {
-        System.clearProperty("font.host");
-    }
 
     @Test
     public void mineTabShowsNicknameAfterLoginAndPromptAfterLogout() {

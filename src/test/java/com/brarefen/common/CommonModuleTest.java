@@ -25,14 +25,11 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.brarefen.common.baseUi.FeedbackActivity;
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.brarefen.modulepay.activity.VipActivity;
 import com.fenvator.base.common.App;
 import com.fenvator.base.ui.mime.main.MainActivity;
 import com.fenvator.base.ui.mime.secondary.ToolPhotoActivity;
 import com.fenvator.base.ui.mime.secondary.ToolTalkActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,23 +67,10 @@ public class CommonModuleTest {
         }
     }
 
-    @Before
-    public void noFontServer() {
-        // the mine-tab tests start MainActivity, which downloads fonts: a closed local port
-        System.setProperty("font.host", "http://127.0.0.1:9");
-    }
-
-    @After
-    public void clearFontServer() {
-        System.clearProperty("font.host");
-    }
-
     @Test
-    public void editorButtonsReachTheirClickCallback() {
+    public void editorBackArrowReachesClickCallback() {
         ToolTalkActivity activity = Robolectric.buildActivity(ToolTalkActivity.class).setup().get();
-        // an unpaid user's save goes to the VIP screen; the back arrow closes the editor
-        activity.findViewById(R.id.bt_save).performClick();
-        assertEquals(VipActivity.class.getName(), lastStarted(activity).getComponent().getClassName());
+        // the save's VIP gate is StandInsTest's; the back arrow closes the editor
         activity.findViewById(R.id.iv_title_top_left).performClick();
         assertTrue(activity.isFinishing());
     }

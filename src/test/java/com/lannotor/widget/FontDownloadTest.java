@@ -38,6 +38,7 @@ public class FontDownloadTest {
     private final MockWebServer server = new MockWebServer();
     private final Set<String> requested = new ConcurrentSkipListSet<>();
     private volatile String failing = "";
+    private final String defaultHost = System.getProperty("font.host");
 
     @Before
     public void setUp() throws Exception {
@@ -59,7 +60,7 @@ public class FontDownloadTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty("font.host");
+        System.setProperty("font.host", defaultHost);
         server.shutdown();
         WidgetGalleryTest.resetStores();
     }

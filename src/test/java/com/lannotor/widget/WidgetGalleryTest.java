@@ -65,14 +65,11 @@ public class WidgetGalleryTest {
 
     @Before
     public void setUp() throws Exception {
-        // No font server in these tests: the font requests fail at once on this machine.
-        System.setProperty("font.host", "http://127.0.0.1:9");
         resetStores();
     }
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty("font.host");
         resetStores();
     }
 

@@ -1,6 +1,5 @@
 package com.lannotor.widget.ui.adapter.holder;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,12 +13,10 @@ import com.lannotor.widget.widget.view.OnItemClickListener;
  * item view, the entity and the position last bound. Subclasses draw the entity in show.
  */
 public abstract class BaseHolder extends RecyclerView.ViewHolder {
-    protected final Context context;
     private OnItemClickListener<WidgetEntity> listener;
 
-    public BaseHolder(Context context, @NonNull View itemView) {
+    public BaseHolder(@NonNull View itemView) {
         super(itemView);
-        this.context = context;
     }
 
     public void setOnItemClickListener(OnItemClickListener<WidgetEntity> listener) {

@@ -18,7 +18,7 @@ public class BirthdayWidgetHolder extends BaseHolder {
     private final LayoutWidgetBirthdayBinding binding;
 
     public BirthdayWidgetHolder(Context context, @NonNull LayoutWidgetBirthdayBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class BirthdayWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetBirthdaySmallBinding binding;
 
     public BirthdayWidgetSmallHolder(Context context, @NonNull LayoutWidgetBirthdaySmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

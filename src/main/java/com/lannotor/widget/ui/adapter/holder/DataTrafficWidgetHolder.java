@@ -18,7 +18,7 @@ public class DataTrafficWidgetHolder extends BaseHolder {
     private final LayoutWidgetDataTrafficBinding binding;
 
     public DataTrafficWidgetHolder(Context context, @NonNull LayoutWidgetDataTrafficBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class DataTrafficWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetDataTrafficSmallBinding binding;
 
     public DataTrafficWidgetSmallHolder(Context context, @NonNull LayoutWidgetDataTrafficSmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class DateShow2WidgetHolder extends BaseHolder {
     private final LayoutWidgetDateShow2Binding binding;
 
     public DateShow2WidgetHolder(Context context, @NonNull LayoutWidgetDateShow2Binding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class DateShow2WidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetDateShow2SmallBinding binding;
 
     public DateShow2WidgetSmallHolder(Context context, @NonNull LayoutWidgetDateShow2SmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

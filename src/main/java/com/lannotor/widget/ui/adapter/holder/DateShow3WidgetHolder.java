@@ -14,7 +14,7 @@ public class DateShow3WidgetHolder extends BaseHolder {
     private final LayoutWidgetDateShow3Binding binding;
 
     public DateShow3WidgetHolder(Context context, @NonNull LayoutWidgetDateShow3Binding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class DateShow3WidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetDateShow3SmallBinding binding;
 
     public DateShow3WidgetSmallHolder(Context context, @NonNull LayoutWidgetDateShow3SmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

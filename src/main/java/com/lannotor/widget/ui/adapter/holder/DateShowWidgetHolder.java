@@ -19,7 +19,7 @@ public class DateShowWidgetHolder extends BaseHolder {
     private final LayoutWidgetDateShowBinding binding;
 
     public DateShowWidgetHolder(Context context, @NonNull LayoutWidgetDateShowBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -18,7 +18,7 @@ public class HolidayWidgetHolder extends BaseHolder {
     private final LayoutWidgetHolidayBinding binding;
 
     public HolidayWidgetHolder(Context context, @NonNull LayoutWidgetHolidayBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class HolidayWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetHolidaySmallBinding binding;
 
     public HolidayWidgetSmallHolder(Context context, @NonNull LayoutWidgetHolidaySmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

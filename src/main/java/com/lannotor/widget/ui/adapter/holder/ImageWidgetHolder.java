@@ -11,11 +11,8 @@ import com.lannotor.widget.entitys.WidgetEntity;
  * Gallery widget type 70: the bundled placeholder picture (set by its layout).
  */
 public class ImageWidgetHolder extends BaseHolder {
-    private final LayoutWidgetImageBinding binding;
-
     public ImageWidgetHolder(Context context, @NonNull LayoutWidgetImageBinding binding) {
-        super(context, binding.getRoot());
-        this.binding = binding;
+        super(binding.getRoot());
     }
 
     @Override

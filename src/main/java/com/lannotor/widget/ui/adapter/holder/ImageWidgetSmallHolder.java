@@ -11,11 +11,8 @@ import com.lannotor.widget.entitys.WidgetEntity;
  * Gallery widget type 71: the bundled placeholder picture (set by its layout), small size.
  */
 public class ImageWidgetSmallHolder extends BaseHolder {
-    private final LayoutWidgetImageSmallBinding binding;
-
     public ImageWidgetSmallHolder(Context context, @NonNull LayoutWidgetImageSmallBinding binding) {
-        super(context, binding.getRoot());
-        this.binding = binding;
+        super(binding.getRoot());
     }
 
     @Override

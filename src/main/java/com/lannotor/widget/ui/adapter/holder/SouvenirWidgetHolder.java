@@ -18,7 +18,7 @@ public class SouvenirWidgetHolder extends BaseHolder {
     private final LayoutWidgetSouvenirBinding binding;
 
     public SouvenirWidgetHolder(Context context, @NonNull LayoutWidgetSouvenirBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class SouvenirWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetSouvenirSmallBinding binding;
 
     public SouvenirWidgetSmallHolder(Context context, @NonNull LayoutWidgetSouvenirSmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

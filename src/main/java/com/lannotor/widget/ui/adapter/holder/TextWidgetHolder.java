@@ -17,7 +17,7 @@ public class TextWidgetHolder extends BaseHolder {
     private final LayoutWidgetTextBinding binding;
 
     public TextWidgetHolder(Context context, @NonNull LayoutWidgetTextBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -14,7 +14,7 @@ public class TextWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetTextSmallBinding binding;
 
     public TextWidgetSmallHolder(Context context, @NonNull LayoutWidgetTextSmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

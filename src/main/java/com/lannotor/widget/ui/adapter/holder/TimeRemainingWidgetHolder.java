@@ -19,7 +19,7 @@ public class TimeRemainingWidgetHolder extends BaseHolder {
     private final LayoutWidgetTimeRemainingBinding binding;
 
     public TimeRemainingWidgetHolder(Context context, @NonNull LayoutWidgetTimeRemainingBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

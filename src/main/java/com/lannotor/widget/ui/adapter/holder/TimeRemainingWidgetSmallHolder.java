@@ -14,7 +14,7 @@ public class TimeRemainingWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetTimeRemainingSmallBinding binding;
 
     public TimeRemainingWidgetSmallHolder(Context context, @NonNull LayoutWidgetTimeRemainingSmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -18,7 +18,7 @@ public class YearDownWidgetHolder extends BaseHolder {
     private final LayoutWidgetYearDownBinding binding;
 
     public YearDownWidgetHolder(Context context, @NonNull LayoutWidgetYearDownBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

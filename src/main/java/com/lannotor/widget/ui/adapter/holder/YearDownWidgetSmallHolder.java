@@ -14,7 +14,7 @@ public class YearDownWidgetSmallHolder extends BaseHolder {
     private final LayoutWidgetYearDownSmallBinding binding;
 
     public YearDownWidgetSmallHolder(Context context, @NonNull LayoutWidgetYearDownSmallBinding binding) {
-        super(context, binding.getRoot());
+        super(binding.getRoot());
         this.binding = binding;
     }
 

@@ -59,8 +59,6 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        // the start downloads fonts: point the font host at a closed local port
-        System.setProperty("font.host", "http://127.0.0.1:9");
         channel = App.channel;
     }
 
