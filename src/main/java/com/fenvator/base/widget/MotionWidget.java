@@ -23,9 +23,10 @@ import ning.zuo.diyzhuti.R;
 public class MotionWidget extends AppWidgetProvider {
 
     /**
-     * Handle for the step refresh timer owned by this receiver instance.
+     * Handle for the step refresh timer. It is shared by the receiver instances, since each
+     * broadcast comes to a new one.
      */
-    private Disposable timerSubscription;
+    private static Disposable timerSubscription;
     /**
      * Indexed by the saved color field, so a stored value must stay between 0 and 9.
      */
@@ -54,7 +55,7 @@ public class MotionWidget extends AppWidgetProvider {
     }
 
     /**
-     * Cancels first so this instance never runs two timers at once. The interval fires immediately
+     * Cancels first so the widget never runs two timers at once. The interval fires immediately
      * and then every 60 seconds. Ticks are produced on a new thread and handled on the main
      * thread.
      */

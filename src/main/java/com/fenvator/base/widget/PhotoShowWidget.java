@@ -17,6 +17,7 @@ import io.paperdb.Paper;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import ning.zuo.diyzhuti.R;
 
@@ -45,6 +46,13 @@ public class PhotoShowWidget extends AppWidgetProvider {
                 e.printStackTrace();
             }
             remoteViews.setImageViewBitmap(R.id.iv_widget_photo, BitmapFactory.decodeStream(in));
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // Tapping the photo area opens the activity registered for this action.

@@ -6,6 +6,7 @@ class ThemePresenter$1 implements Observer<String> {
     ThemePresenter themePresenter;
 
     ThemePresenter$1(ThemePresenter presenter) {
+        this.themePresenter = presenter;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.fenvator.base.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +15,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.hardware.Sensor;
@@ -57,6 +60,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -68,8 +72,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import io.paperdb.Paper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 import ning.zuo.diyzhuti.R;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -134,6 +141,7 @@ public class DesktopWidgetsTest {
     @After
     public void tearDown() {
         System.clearProperty("weather.url");
+        RxJavaPlugins.reset();
     }
 
     private static void idle() {
@@ -240,6 +248,57 @@ public class DesktopWidgetsTest {
     }
 
     @Test
+    public void stepDetectorListensOnceGrantedUntilTheEditorCloses() {
+        SensorManager sensors = (SensorManager) app.getSystemService(Application.SENSOR_SERVICE);
+        Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
+        shadowOf(sensors).addSensor(detector);
+        // as on a device, the detector takes no listener before the permission is held
+        shadowOf(sensors).setForceListenersToFail(true);
+        ActivityController<ToolMotionActivity> controller = Robolectric.buildActivity(ToolMotionActivity.class).setup();
+        ToolMotionActivity editor = controller.get();
+        assertFalse(shadowOf(sensors).hasListener(editor));
+
+        shadowOf(sensors).setForceListenersToFail(false);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        editor.onRequestPermissionsResult(321, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(shadowOf(sensors).hasListener(editor, detector));
+
+        controller.destroy();
+        assertFalse(shadowOf(sensors).hasListener(editor));
+    }
+
+    @Test
+    public void stepWidgetRefreshesEachMinuteInSavedColourUntilDisabled() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> clock);
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        T5Motion motion = new T5Motion();
+        motion.color = 3;
+        motion.count = 5;
+        Paper.book().write("motion", motion);
+        // two system updates, each handled by a new provider instance
+        int id = shadowOf(manager).createWidget(MotionWidget.class, R.layout.widget_motion);
+        shadowOf(manager).createWidget(MotionWidget.class, R.layout.widget_motion);
+
+        motion.count = 6;
+        Paper.book().write("motion", motion);
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        idle();
+        TextView steps = text(shadowOf(manager).getViewFor(id), R.id.tv_motion_count);
+        assertEquals("今天走了6步", steps.getText().toString());
+        assertEquals(colour(R.color.color1e6), steps.getCurrentTextColor());
+
+        shadowOf(manager).getAppWidgetProviderFor(id).onDisabled(app);
+        motion.count = 7;
+        Paper.book().write("motion", motion);
+        clock.advanceTimeBy(120, TimeUnit.SECONDS);
+        idle();
+        assertEquals("今天走了6步", text(shadowOf(manager).getViewFor(id), R.id.tv_motion_count).getText().toString());
+    }
+
+    @Test
     public void quoteSavesTextAndColour() {
         View view = widget(TalkWidget.class, R.layout.widget_talk);
         ToolTalkActivity editor = start(ToolTalkActivity.class, 0);
@@ -251,6 +310,11 @@ public class DesktopWidgetsTest {
         assertEquals(4, saved.color);
         assertEquals("今天也要加油", text(view, R.id.tv_talk).getText().toString());
         assertEquals(colour(R.color.color6d6), text(view, R.id.tv_talk).getCurrentTextColor());
+
+        // a colour changed later without typing keeps the quote
+        pickAndSave(start(ToolTalkActivity.class, 0), 1);
+        assertEquals("今天也要加油", Paper.book().read("talk", new T8talk()).talk);
+        assertEquals("今天也要加油", text(view, R.id.tv_talk).getText().toString());
     }
 
     /** Picks the date in the editor's date dialog and confirms it. */
@@ -302,19 +366,54 @@ public class DesktopWidgetsTest {
     public void anniversarySavesTitleAndColourAndWidgetOpensItsEditor() {
         View view = widget(SouvenirWidget.class, R.layout.widget_reciprocal);
         ToolReciprocalActivity editor = start(ToolReciprocalActivity.class, 2);
+        Calendar past = Calendar.getInstance();
+        past.add(Calendar.DAY_OF_MONTH, -5);
+        pickDate(editor, past);
+        // the days since the chosen date
+        assertEquals("5天", text(editor, R.id.tv_reciprocal_count).getText().toString());
         ((EditText) editor.findViewById(R.id.et_body_bottom2)).setText("我们在一起");
         pickAndSave(editor, 6);
 
         T3Souvenir saved = Paper.book().read("souvenir", new T3Souvenir());
         assertEquals("我们在一起", saved.title);
+        assertEquals(5, saved.day);
         assertEquals(6, saved.color);
         assertEquals("我们在一起", text(view, R.id.tv_reciprocal_title).getText().toString());
+        assertEquals("5天", text(view, R.id.tv_reciprocal_count).getText().toString());
         assertEquals(colour(R.color.color20d), text(view, R.id.tv_reciprocal_title).getCurrentTextColor());
+
+        // a colour changed later without typing keeps the title
+        pickAndSave(start(ToolReciprocalActivity.class, 2), 2);
+        assertEquals("我们在一起", Paper.book().read("souvenir", new T3Souvenir()).title);
+        assertEquals("我们在一起", text(view, R.id.tv_reciprocal_title).getText().toString());
 
         view.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ToolReciprocalActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2, opened.getIntExtra("widget_type", -1));
+    }
+
+    /** Picks a picture in the gallery, then the crop app ends with the result code. */
+    private static void pickAndCrop(Activity editor, int cropResult) {
+        editor.findViewById(R.id.iv_photo_add_bottom).performClick();
+        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/1")));
+        Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        shadowOf(editor).receiveResult(crop, cropResult, null);
+    }
+
+    @Test
+    public void photoWidgetRedrawsOnTheSystemsUpdate() {
+        int id = shadowOf(manager).createWidget(PhotoShowWidget.class, R.layout.widget_photo_show);
+        ShadowToast.reset();
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, PhotoShowWidget.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        idle();
+        // with no photo saved yet, the redraw says so
+        assertEquals("导入失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -326,13 +425,13 @@ public class DesktopWidgetsTest {
         assertNull(Paper.book().read("photo_bg"));
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        editor.findViewById(R.id.iv_photo_add_bottom).performClick();
-        Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/1")));
-        Intent crop = shadowOf(editor).getNextStartedActivityForResult().intent;
-        assertEquals("com.android.camera.action.CROP", crop.getAction());
-        shadowOf(editor).receiveResult(crop, Activity.RESULT_OK, null);
+        // a crop left without a picture imports nothing
+        pickAndCrop(editor, Activity.RESULT_CANCELED);
+        editor.findViewById(R.id.bt_save).performClick();
+        assertEquals("请选择图片后再保存", ShadowToast.getTextOfLatestToast());
+        assertNull(Paper.book().read("photo_bg"));
+
+        pickAndCrop(editor, Activity.RESULT_OK);
         editor.findViewById(R.id.bt_save).performClick();
         idle();
 
@@ -352,21 +451,25 @@ public class DesktopWidgetsTest {
         while (page.length() < 193) {
             page.append('x');
         }
-        page.append("<span>今天:12°C，晴</span>");
+        page.append("<span>长沙，今天:12°C，晴</span>");
         while (page.length() < 400) {
             page.append('x');
         }
+        server.enqueue(new MockResponse().setBody("<html>short</html>"));
         server.enqueue(new MockResponse().setBody(page.toString()));
         server.start();
         System.setProperty("weather.url", server.url("/weather").toString());
         View view = widget(WeatherWidget.class, R.layout.widget_weather);
         ToolWeatherActivity editor = start(ToolWeatherActivity.class, 0);
-        pickAndSave(editor, 5);
         TextView temperature = editor.findViewById(R.id.tv_temperature);
-        for (int i = 0; i < 200 && "1°C".equals(temperature.getText().toString()); i++) {
-            Thread.sleep(25);
-            idle();
-        }
+        // a page too short to hold the temperature is a failed request, and nothing is saved
+        editor.findViewById(R.id.bt_save).performClick();
+        waitWhileShown(temperature, "1°C");
+        assertEquals("请求失败,请检测网络", temperature.getText().toString());
+        assertNull(Paper.book().read("weather"));
+
+        pickAndSave(editor, 5);
+        waitWhileShown(temperature, "请求失败,请检测网络");
         idle();
         server.shutdown();
         assertEquals("12°C", temperature.getText().toString());
@@ -378,10 +481,15 @@ public class DesktopWidgetsTest {
 
         // nothing listens there any more
         editor.findViewById(R.id.bt_save).performClick();
-        for (int i = 0; i < 200 && "12°C".equals(temperature.getText().toString()); i++) {
+        waitWhileShown(temperature, "12°C");
+        assertEquals("请求失败,请检测网络", temperature.getText().toString());
+    }
+
+    /** Waits up to five seconds for the fetch's answer to replace the text. */
+    private static void waitWhileShown(TextView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && text.equals(view.getText().toString()); i++) {
             Thread.sleep(25);
             idle();
         }
-        assertEquals("请求失败,请检测网络", temperature.getText().toString());
     }
 }

@@ -275,7 +275,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // CodeE is the result of the gallery pick. It starts a 1:1, 500x500 crop that writes to
-        // mUri. CodeE2 is the crop result and shows mUri in the preview.
+        // mUri. CodeE2 is the crop result and, when the crop succeeded, shows mUri in the preview.
         if (requestCode == CodeE) {
             Uri uri = null;
             if (data != null) {
@@ -298,8 +298,10 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
             }
             // The toast shows whether or not a crop was started.
             Toast.makeText(mContext, "导入中...", Toast.LENGTH_SHORT).show();
-        } else if (requestCode == CodeE2) {
+        } else if (requestCode == CodeE2 && resultCode == RESULT_OK) {
             //获取CROP传回的数据
+            // Each crop writes to the same mUri: null first, so the view loads the new picture.
+            binding.ivSetHead.setImageURI(null);
             binding.ivSetHead.setImageURI(mUri);
             Toast.makeText(mContext, "导入完成!" + mUri.toString(), Toast.LENGTH_SHORT).show();
         }

@@ -110,14 +110,14 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
     @Override
     public void initView() {
 
-        // Only the day of month is kept. For example, "07" becomes 7, so the 7th of two different
-        // months compares as the same day.
+        // The whole date is kept as a number, for example 20261207, so the 7th of two different
+        // months compares as two days.
         Date date = new Date(System.currentTimeMillis());
-        SimpleDateFormat sdf = new SimpleDateFormat("dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         String time = sdf.format(date);
         int timeI = Integer.valueOf(time);
         t5Motion = Paper.book().read("motion", new T5Motion());
-        // the step count restarts when the stored day of month is not today
+        // the step count restarts when the stored date is not today
         if (t5Motion.day == 0) {
             t5Motion.day = timeI;
         } else {
@@ -192,8 +192,9 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
             }
         }
 
-        // Registration does not wait for the permission answer. If the device has no step
-        // detector, no steps are ever counted.
+        // Registration does not wait for the permission answer; onRequestPermissionsResult
+        // registers again once it is granted. If the device has no step detector, no steps are
+        // ever counted.
         stepDetector = mSensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
         if (stepDetector != null) {
             // The third argument is the sampling period in microseconds: 1,000,000 µs is 1 s.
@@ -208,13 +209,20 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Stops the step counting that onCreate started.
+        mSensorManager.unregisterListener(this);
+        super.onDestroy();
+    }
+
     private final String TAG = "TDSSS";
     private static final String[] ACTIVITY_RECOGNITION_PERMISSION = {Manifest.permission.ACTIVITY_RECOGNITION};
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 321) {
+        if (requestCode == 321 && grantResults.length > 0) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     // The dialog cannot be dismissed by back or an outside touch. The user must
@@ -234,6 +242,10 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
                             })
                             .setCancelable(false).show();
 
+                } else if (stepDetector != null) {
+                    // Without the permission the detector gave no steps to the listener that
+                    // onCreate registered.
+                    mSensorManager.registerListener((SensorEventListener) this, stepDetector, 1000000);
                 }
             }
         }

@@ -30,6 +30,7 @@ import io.paperdb.Paper;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import ning.zuo.diyzhuti.R;
 
@@ -81,6 +82,13 @@ public class ToolPhotoActivity extends BaseActivity<ActivityToolPhotoBinding, Ba
             // decode input stream to bitmap
             Bitmap bitmap = BitmapFactory.decodeStream(fileInputStream);
             iv_widget_photo.setImageBitmap(bitmap);
+            if (fileInputStream != null) {
+                try {
+                    fileInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         } else {
             t1PhotoBg = new T1PhotoBg();
 
@@ -121,9 +129,9 @@ public class ToolPhotoActivity extends BaseActivity<ActivityToolPhotoBinding, Ba
             }
             // This toast appears whenever request 999 returns, even when no image URI came back.
             Toast.makeText(mContext, "导入中...", Toast.LENGTH_SHORT).show();
-        } else if (requestCode == 888) {
+        } else if (requestCode == 888 && resultCode == RESULT_OK) {
             iv_widget_photo.setImageURI(mUri);
-            // Saving is allowed only after a crop result has returned in this activity instance.
+            // Saving is allowed only after a crop has succeeded in this activity instance.
             flagPhoto = true;
             Toast.makeText(mContext, "导入完成!", Toast.LENGTH_SHORT).show();
         }

@@ -269,8 +269,8 @@ public class ToolReciprocalActivity extends BaseActivity {
 
     /**
      * Title and time are read from the views here. Day and color were already set on the object by
-     * the time dialog and the color picker. An empty field saves an empty, non-null title, so
-     * initWidget shows it instead of the default text.
+     * the time dialog and the color picker. An empty field keeps the stored title, which the field
+     * shows as its hint.
      */
     private void saveWidgetInfo() {
         if (type == TYPE_RECIPROCAL) {
@@ -278,7 +278,9 @@ public class ToolReciprocalActivity extends BaseActivity {
                 Toast.makeText(mContext, "保存失败,请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
             }
-            t2Reciprocal.title = et_body_bottom2.getText().toString();
+            if (et_body_bottom2.length() > 0) {
+                t2Reciprocal.title = et_body_bottom2.getText().toString();
+            }
             t2Reciprocal.time = tv_body_bottom3.getText().toString();
             Paper.book().write("reciprocal", t2Reciprocal);
             tv_reciprocal_title.setText(t2Reciprocal.title);
@@ -292,7 +294,9 @@ public class ToolReciprocalActivity extends BaseActivity {
                 Toast.makeText(mContext, "保存失败,请稍后重试", Toast.LENGTH_SHORT).show();
                 return;
             }
-            t3Souvenir.title = et_body_bottom2.getText().toString();
+            if (et_body_bottom2.length() > 0) {
+                t3Souvenir.title = et_body_bottom2.getText().toString();
+            }
             t3Souvenir.time = tv_body_bottom3.getText().toString();
             Paper.book().write("souvenir", t3Souvenir);
             tv_reciprocal_title.setText(t3Souvenir.title);
@@ -408,8 +412,8 @@ public class ToolReciprocalActivity extends BaseActivity {
                 Log.d("timeTime", "onClick: " + date1 + "\t" + date2);
                 // Integer division truncates toward zero. If the chosen day is 3 days ahead and it
                 // is now 18:00, the difference is 2 days 6 hours, giving 2. Choosing today gives
-                // -18 hours, which truncates to 0. Earlier days go negative and are clamped to 0
-                // below.
+                // -18 hours, which truncates to 0. The countdown clamps earlier days to 0 below;
+                // the anniversary counts the days since the chosen day, and clamps later ones.
                 long difference = date1.getTime() - date2.getTime();
 
                 if (type == TYPE_RECIPROCAL) {
@@ -419,7 +423,7 @@ public class ToolReciprocalActivity extends BaseActivity {
                     }
                     tv_reciprocal_count.setText(t2Reciprocal.day + "天");
                 } else {
-                    t3Souvenir.day = (int) (difference / 1000 / 60 / 60 / 24);
+                    t3Souvenir.day = (int) (-difference / 1000 / 60 / 60 / 24);
                     if (t3Souvenir.day < 0) {
                         t3Souvenir.day = 0;
                     }

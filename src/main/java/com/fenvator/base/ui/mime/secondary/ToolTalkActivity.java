@@ -120,8 +120,10 @@ public class ToolTalkActivity extends BaseActivity {
     }
 
     private void saveWidgetInfo() {
-        // Whatever the edit box holds replaces the stored quote, including an empty string.
-        t8talk.talk = et_talk_everyday.getText().toString();
+        // The edit box's text replaces the stored quote; an empty box keeps it.
+        if (et_talk_everyday.length() > 0) {
+            t8talk.talk = et_talk_everyday.getText().toString();
+        }
         Paper.book().write("talk",t8talk);
         tv_talk.setText(t8talk.talk);
         Toast.makeText(mContext, "保存成功，请返回桌面添加组件", Toast.LENGTH_SHORT).show();

@@ -116,9 +116,9 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
                     break;
             }
             // Keeps the text between the first colon (ASCII or full-width) and the first comma
-            // (full-width checked first). Example: "a:12°C，b" gives start 1 and end 6, so the
-            // result is "12°C". With no comma the last character is dropped. With no colon the
-            // first character is dropped.
+            // after it (full-width checked first). Example: "a:12°C，b" gives start 1 and end 6,
+            // so the result is "12°C". With no comma the last character is dropped. With no colon
+            // the first character is dropped.
             if (msg.what == 2) { // 温度信息message.what等于2
                 String data = msg.obj.toString();
                 int start = data.indexOf(":");
@@ -128,9 +128,9 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
                         start = 0;
                     }
                 }
-                int end = data.indexOf("，");
+                int end = data.indexOf("，", start);
                 if (end < 0) {
-                    end = data.indexOf(",");
+                    end = data.indexOf(",", start);
                     if (end < 0) {
                         end = 0;
                     }
@@ -177,10 +177,11 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     // string() reads the whole body and can be called only once per response.
                     String num = response.body().string();
-                    message.what = 2;
-                    // Takes the fixed character window 193–280. The body must be at least 281
-                    // characters long, or substring throws.
-                    message.obj = num.substring(193,281);
+                    // Takes the fixed character window 193–280, where the temperature follows a
+                    // colon. A shorter body, or a window with no colon, is a failed request.
+                    String window = num.length() >= 281 ? num.substring(193,281) : "";
+                    message.what = window.contains(":") || window.contains("：") ? 2 : 1;
+                    message.obj = window;
                     hander.sendMessage(message);
                 }
             });

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,6 +159,25 @@ public class SettingHeadActivityTest {
         assertNotSame(loaded, shown);
         assertEquals(96, ((BitmapDrawable) shown).getBitmap().getWidth());
         assertEquals("导入完成!" + output, ShadowToast.getTextOfLatestToast());
+
+        // a cancelled crop keeps the preview; the next crop shows its own picture at the same address
+        cropAgain(R.mipmap.iv_icon5, Activity.RESULT_CANCELED);
+        assertSame(shown, head.getDrawable());
+        assertEquals("导入中...", ShadowToast.getTextOfLatestToast());
+        cropAgain(R.mipmap.iv_large_3, Activity.RESULT_OK);
+        assertEquals(300, ((BitmapDrawable) head.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** Picks a picture again; the crop app serves res at its output address and ends with the result code. */
+    private void cropAgain(int res, int cropResult) {
+        ShadowActivity sa = shadowOf(activity);
+        activity.findViewById(R.id.text_input_photo).performClick();
+        sa.receiveResult(sa.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/8")));
+        Intent crop = sa.getNextStartedActivityForResult().intent;
+        shadowOf(activity.getContentResolver()).registerInputStream(
+                crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT), activity.getResources().openRawResource(res));
+        sa.receiveResult(crop, cropResult, null);
     }
 
     @Test
