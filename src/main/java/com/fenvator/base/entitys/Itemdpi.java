@@ -5,35 +5,35 @@ package com.fenvator.base.entitys;
  */
 public class Itemdpi {
        //图片
-        private int imageViewA;
+        private int imageResId;
         //文本
-        private String textViewA;
+        private String text;
 
         /**
          * Neither value is checked here; the text may be null.
          */
-        public Itemdpi(int imageViewA, String textViewA) {
-            this.imageViewA = imageViewA;
-            this.textViewA = textViewA;
+        public Itemdpi(int imageResId, String text) {
+            this.imageResId = imageResId;
+            this.text = text;
         }
         //获取图片
-        public int getImageViewA()
+        public int getImageResId()
         {
-            return imageViewA;
+            return imageResId;
         }
         //获取文本
-        public String getTextViewA()
+        public String getText()
         {
-            return textViewA;
+            return text;
         }
         //设置图片
-        public void setImageViewA(int imageViewA)
+        public void setImageResId(int imageResId)
         {
-            this.imageViewA = imageViewA;
+            this.imageResId = imageResId;
         }
         //设置文本
-        public void setTextViewA(String textViewA)
+        public void setText(String text)
         {
-            this.textViewA = textViewA;
+            this.text = text;
         }
 }

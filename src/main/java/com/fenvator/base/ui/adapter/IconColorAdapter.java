@@ -46,7 +46,7 @@ public class IconColorAdapter extends RecyclerView.Adapter<IconColorAdapter.Icon
     /**
      * Only one listener is kept; a new one replaces the old, and null turns click reporting off.
      */
-    public void setDpiOnClickListener(OnIconClickListener mOnClick) {
+    public void setOnIconClickListener(OnIconClickListener mOnClick) {
         this.mOnClick = mOnClick;
     }
 
@@ -76,7 +76,7 @@ public class IconColorAdapter extends RecyclerView.Adapter<IconColorAdapter.Icon
 
         public IconHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_icon_color);
+            imageView = itemView.findViewById(R.id.iv_icon_color);
         }
     }
 

@@ -19,7 +19,7 @@ import ning.zuo.diyzhuti.R;
 /**
  * One row per Itemdpi: its image id goes to the ImageView, its text to the TextView.
  */
-public class LlxxxdpiAdapter extends RecyclerView.Adapter<LlxxxdpiAdapter.XxxdpiiHolder> {
+public class LlxxxdpiAdapter extends RecyclerView.Adapter<LlxxxdpiAdapter.XxxdpiHolder> {
 
     private List<Itemdpi> data;
     private Context mContext;
@@ -44,24 +44,24 @@ public class LlxxxdpiAdapter extends RecyclerView.Adapter<LlxxxdpiAdapter.Xxxdpi
         void onItemClick(int position);
     }
 
-    OnItemClickListener mOnLxdpiClick;
+    OnItemClickListener mOnItemClick;
 
     /**
      * Only one listener is kept; a new one replaces the old, and null turns click reporting off.
      */
-    public void setDpiOnClickListener(OnItemClickListener mOnLxdpiClick) {
-        this.mOnLxdpiClick = mOnLxdpiClick;
+    public void setDpiOnClickListener(OnItemClickListener mOnItemClick) {
+        this.mOnItemClick = mOnItemClick;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull XxxdpiiHolder holder, int position) {
-        holder.imageViewA.setImageResource(data.get(position).getImageViewA());
-        holder.textViewA.setText(data.get(position).getTextViewA());
+    public void onBindViewHolder(@NonNull XxxdpiHolder holder, int position) {
+        holder.imageViewA.setImageResource(data.get(position).getImageResId());
+        holder.textViewA.setText(data.get(position).getText());
         // Only the image reports taps; a tap on the text does nothing. Without a listener the tap
         // is ignored.
         holder.imageViewA.setOnClickListener(view -> {
-            if (mOnLxdpiClick != null) {
-                mOnLxdpiClick.onItemClick(position);
+            if (mOnItemClick != null) {
+                mOnItemClick.onItemClick(position);
             }
         });
     }
@@ -69,21 +69,21 @@ public class LlxxxdpiAdapter extends RecyclerView.Adapter<LlxxxdpiAdapter.Xxxdpi
 
     @NonNull
     @Override
-    public XxxdpiiHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public XxxdpiHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
-        return new XxxdpiiHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_ll_xxxdpi, parent, false));
+        return new XxxdpiHolder(LayoutInflater.from(mContext).inflate(R.layout.adapter_ll_xxxdpi, parent, false));
     }
 
 
-    class XxxdpiiHolder extends RecyclerView.ViewHolder {
+    class XxxdpiHolder extends RecyclerView.ViewHolder {
 
         public ImageView imageViewA;
         public TextView textViewA;
 
-        public XxxdpiiHolder(@NonNull View itemView) {
+        public XxxdpiHolder(@NonNull View itemView) {
             super(itemView);
-            imageViewA = (ImageView) itemView.findViewById(R.id.iv_ll_xxxdpi_a);
-            textViewA = (TextView) itemView.findViewById(R.id.tv_ll_xxxdpi_a);
+            imageViewA = itemView.findViewById(R.id.iv_ll_xxxdpi_a);
+            textViewA = itemView.findViewById(R.id.tv_ll_xxxdpi_a);
         }
     }
 }

@@ -51,10 +51,10 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoOneHold
         void onPhotoClick(int position);
     }
 
-    OnPhotoClickListener onPlayClick;
+    OnPhotoClickListener onPhotoClickListener;
 
-    public void setOnItemClickListener(OnPhotoClickListener onPlayClick) {
-        this.onPlayClick = onPlayClick;
+    public void setOnItemClickListener(OnPhotoClickListener onPhotoClickListener) {
+        this.onPhotoClickListener = onPhotoClickListener;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoOneHold
             @Override
             public void onClick(View view) {
                 // Passes back the bound position; with no listener set the tap is ignored.
-                if (onPlayClick != null) {
-                    onPlayClick.onPhotoClick(position);
+                if (onPhotoClickListener != null) {
+                    onPhotoClickListener.onPhotoClick(position);
                 }
             }
         });

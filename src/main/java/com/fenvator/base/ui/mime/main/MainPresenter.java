@@ -31,7 +31,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -126,7 +125,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                         // A read, parse or insert failure is only printed. The list, whether empty
                         // or filled, is still emitted, so the flag is set anyway and seeding is
                         // not tried again.
-                        list.addAll((Collection) new Gson().fromJson(json, new TypeToken<ArrayList<WidgetEntity>>() {
+                        list.addAll(new Gson().fromJson(json, new TypeToken<ArrayList<WidgetEntity>>() {
                         }.getType()));
                         widgetEntityDao.insert(list);
                     } catch (Exception e) {

@@ -97,7 +97,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
      */
     public void iniRv() {
         int intArrayData[][] = {iconData1, iconData2, iconData1, iconData1};
-        IconColorAdapter.OnIconClickListener mOnIconClick[] = {mOnClick, mOnClick2, mOnClick3, mOnClick4};
+        IconColorAdapter.OnIconClickListener mOnIconClick[] = {mOnBackgroundClick, mOnOverlayIconClick, mOnTintClick, mOnTextColorClick};
         RecyclerView rvTop[] = new RecyclerView[]{binding.rvTwo1, binding.rvTwo2, binding.rvTwo3, binding.rvTwo4};
         for (int i = 0; i < 4; i++) {
             listIcon = new ArrayList<>();
@@ -105,19 +105,19 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
                 listIcon.add(intArrayData[i][j]);
             }
             mIconColorAdapter = new IconColorAdapter(listIcon, mContext);
-            mIconColorAdapter.setDpiOnClickListener(mOnIconClick[i]);
+            mIconColorAdapter.setOnIconClickListener(mOnIconClick[i]);
             rvTop[i].setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
             rvTop[i].setAdapter(mIconColorAdapter);
         }
     }
 
-    IconColorAdapter.OnIconClickListener mOnClick = new IconColorAdapter.OnIconClickListener() {
+    IconColorAdapter.OnIconClickListener mOnBackgroundClick = new IconColorAdapter.OnIconClickListener() {
         @Override
         public void onIconClick(int position) {
             binding.ivSetHead.setImageResource(colorData[position]);
         }
     };
-    IconColorAdapter.OnIconClickListener mOnClick2 = new IconColorAdapter.OnIconClickListener() {
+    IconColorAdapter.OnIconClickListener mOnOverlayIconClick = new IconColorAdapter.OnIconClickListener() {
         @Override
         public void onIconClick(int position) {
             if (position == 0) {
@@ -128,7 +128,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
             }
         }
     };
-    IconColorAdapter.OnIconClickListener mOnClick3 = new IconColorAdapter.OnIconClickListener() {
+    IconColorAdapter.OnIconClickListener mOnTintClick = new IconColorAdapter.OnIconClickListener() {
         @Override
         public void onIconClick(int position) {
             // Tinting applies only while an overlay icon is visible.
@@ -141,7 +141,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
         }
     };
 
-    IconColorAdapter.OnIconClickListener mOnClick4 = new IconColorAdapter.OnIconClickListener() {
+    IconColorAdapter.OnIconClickListener mOnTextColorClick = new IconColorAdapter.OnIconClickListener() {
         @Override
         public void onIconClick(int position) {
             // Text color changes only after some text has been entered.
@@ -249,7 +249,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
 
     @SuppressLint("WrongConstant")
     private String getLauncherActivity(String packagename) {
-        String nameList = "";
+        String launcherActivityName = "";
         try {
             final Intent intent = new Intent();
             intent.setAction(Intent.ACTION_MAIN);
@@ -261,22 +261,23 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
                 // 获得该应用程序的启动Activity的name
 
                 if (resolveInfo.get(i).activityInfo.packageName.equals(packagename)) {
-                    nameList = resolveInfo.get(i).activityInfo.name;
+                    launcherActivityName = resolveInfo.get(i).activityInfo.name;
                 }
             }
         } catch (Throwable e) {
         }
-        return nameList;
+        return launcherActivityName;
     }
 
-    private static final int CodeE = 999;
-    private static final int CodeE2 = 888;
+    private static final int REQUEST_PICK_IMAGE = 999;
+    private static final int REQUEST_CROP_IMAGE = 888;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // CodeE is the result of the gallery pick. It starts a 1:1, 500x500 crop that writes to
-        // mUri. CodeE2 is the crop result and, when the crop succeeded, shows mUri in the preview.
-        if (requestCode == CodeE) {
+        // REQUEST_PICK_IMAGE is the result of the gallery pick. It starts a 1:1, 500x500 crop that
+        // writes to mUri. REQUEST_CROP_IMAGE is the crop result and, when the crop succeeded, shows
+        // mUri in the preview.
+        if (requestCode == REQUEST_PICK_IMAGE) {
             Uri uri = null;
             if (data != null) {
                 uri = data.getData();
@@ -294,11 +295,11 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
                 intent.putExtra("scale", true);
                 //输出到地址mUri
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, mUri);
-                startActivityForResult(intent, CodeE2);
+                startActivityForResult(intent, REQUEST_CROP_IMAGE);
             }
             // The toast shows whether or not a crop was started.
             Toast.makeText(mContext, "导入中...", Toast.LENGTH_SHORT).show();
-        } else if (requestCode == CodeE2 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_CROP_IMAGE && resultCode == RESULT_OK) {
             //获取CROP传回的数据
             // Each crop writes to the same mUri: null first, so the view loads the new picture.
             binding.ivSetHead.setImageURI(null);
@@ -321,7 +322,7 @@ public class SettingHeadActivity extends BaseActivity<ActivitySetHeadBinding, Ba
                                 if (permissionIs) {
                                     Intent intent = new Intent(Intent.ACTION_PICK);
                                     intent.setType("image/*");
-                                    startActivityForResult(intent, CodeE);
+                                    startActivityForResult(intent, REQUEST_PICK_IMAGE);
                                 }
                             }
                         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

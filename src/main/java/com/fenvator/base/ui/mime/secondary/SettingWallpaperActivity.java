@@ -37,18 +37,18 @@ public class SettingWallpaperActivity extends BaseActivity<ActivitySetWallpaperB
     @Override
     public void initView() {
         mWallpaperManager = WallpaperManager.getInstance(mContext);
-        String stringExtra = getIntent().getStringExtra("img");
+        String imgUrl = getIntent().getStringExtra("img");
         // Only strings longer than one character go to Glide. Otherwise the preview stays empty
         // and tapping set reports a load failure.
-        if (stringExtra.length() > 1) {
-            Glide.with(mContext).load(stringExtra).into(binding.ivSetWallpaper);
+        if (imgUrl.length() > 1) {
+            Glide.with(mContext).load(imgUrl).into(binding.ivSetWallpaper);
         }
         imageView = findViewById(R.id.iv_title_top_left);
         imageView.setOnClickListener(this);
-        TextView viewById = findViewById(R.id.tv_title_top);
-        viewById.setText(getString(R.string.set_wallpaper));
-        viewById.setTextSize(18);
-        viewById.setTextColor(getColor(R.color.colorIconTitleShow));
+        TextView titleView = findViewById(R.id.tv_title_top);
+        titleView.setText(getString(R.string.set_wallpaper));
+        titleView.setTextSize(18);
+        titleView.setTextColor(getColor(R.color.colorIconTitleShow));
         if (!VTBUserVipUtil.isVip()) {
             CoreManager.getInstance().showAd(SettingWallpaperActivity.this);
         }
@@ -70,10 +70,9 @@ public class SettingWallpaperActivity extends BaseActivity<ActivitySetWallpaperB
                     Toast.makeText(mContext,"图片加载失败!请稍后再试",Toast.LENGTH_SHORT).show();
                 }else {
                     try {
-                        // Flag 1 is WallpaperManager.FLAG_SYSTEM, so only the home screen
-                        // wallpaper changes. A null crop hint uses the whole bitmap, and false
-                        // keeps it out of backups.
-                        mWallpaperManager.setBitmap(img,null,false,1);
+                        // FLAG_SYSTEM means only the home screen wallpaper changes. A null
+                        // crop hint uses the whole bitmap, and false keeps it out of backups.
+                        mWallpaperManager.setBitmap(img,null,false,WallpaperManager.FLAG_SYSTEM);
                         Toast.makeText(mContext,"设置成功！",Toast.LENGTH_SHORT).show();
                     } catch (IOException e) {
                         Toast.makeText(mContext,"设置失败！",Toast.LENGTH_SHORT).show();

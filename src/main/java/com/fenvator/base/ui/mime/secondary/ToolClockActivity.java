@@ -9,7 +9,6 @@ import android.widget.TextClock;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -113,8 +112,8 @@ public class ToolClockActivity extends BaseActivity {
             listIcon.add(iconData1[i]);
         }
         IconColorAdapter iconColorAdapter = new IconColorAdapter(listIcon, mContext);
-        iconColorAdapter.setDpiOnClickListener(mOnClick);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, LinearLayoutManager.HORIZONTAL));
+        iconColorAdapter.setOnIconClickListener(mOnClick);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
         recyclerView.setAdapter(iconColorAdapter);
         if (!VTBUserVipUtil.isVip()) {
             CoreManager.getInstance().showAd(ToolClockActivity.this);

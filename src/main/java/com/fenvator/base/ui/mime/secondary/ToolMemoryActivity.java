@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -117,8 +116,8 @@ public class ToolMemoryActivity extends BaseActivity {
             listIcon.add(iconData1[i]);
         }
         IconColorAdapter iconColorAdapter = new IconColorAdapter(listIcon, mContext);
-        iconColorAdapter.setDpiOnClickListener(mOnClick);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, LinearLayoutManager.HORIZONTAL));
+        iconColorAdapter.setOnIconClickListener(mOnClick);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
         recyclerView.setAdapter(iconColorAdapter);
 
     }

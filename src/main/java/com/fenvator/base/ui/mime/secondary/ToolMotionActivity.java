@@ -22,7 +22,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -43,7 +42,7 @@ import ning.zuo.diyzhuti.R;
 
 /**
  * Editor for the step widget. While registered, it counts step detector events into a per-day
- * T5Motion stored under "motion" and broadcasts after every step.
+ * T5Motion stored under "motion" and broadcasts after every step-detector event.
  */
 public class ToolMotionActivity extends BaseActivity implements SensorEventListener {
     private ImageView iv_title_top_left;
@@ -99,7 +98,7 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
 
     /**
      * The broadcast is restricted to receivers in this app. It is sent on save and after each
-     * counted step.
+     * step-detector event.
      */
     public void broadcast() {
         Intent intent = new Intent("android.appwidget.action.APPWIDGET_SPORT_UPDATE");
@@ -115,14 +114,14 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
         Date date = new Date(System.currentTimeMillis());
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
         String time = sdf.format(date);
-        int timeI = Integer.valueOf(time);
+        int today = Integer.valueOf(time);
         t5Motion = Paper.book().read("motion", new T5Motion());
         // the step count restarts when the stored date is not today
         if (t5Motion.day == 0) {
-            t5Motion.day = timeI;
+            t5Motion.day = today;
         } else {
-            if (t5Motion.day != timeI) {
-                t5Motion.day = timeI;
+            if (t5Motion.day != today) {
+                t5Motion.day = today;
                 t5Motion.count = 0;
             }
         }
@@ -143,8 +142,8 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
             listIcon.add(iconData1[i]);
         }
         IconColorAdapter iconColorAdapter = new IconColorAdapter(listIcon, mContext);
-        iconColorAdapter.setDpiOnClickListener(mOnClick);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, LinearLayoutManager.HORIZONTAL));
+        iconColorAdapter.setOnIconClickListener(mOnClick);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
         recyclerView.setAdapter(iconColorAdapter);
         if (!VTBUserVipUtil.isVip()) {
             CoreManager.getInstance().showAd(ToolMotionActivity.this);
@@ -198,7 +197,7 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
         stepDetector = mSensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
         if (stepDetector != null) {
             // The third argument is the sampling period in microseconds: 1,000,000 µs is 1 s.
-            mSensorManager.registerListener((SensorEventListener) this, stepDetector, 1000000);
+            mSensorManager.registerListener(this, stepDetector, 1000000);
         } else {
             Log.e(TAG, "no step Detector sensor found");
         }
@@ -245,7 +244,7 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
                 } else if (stepDetector != null) {
                     // Without the permission the detector gave no steps to the listener that
                     // onCreate registered.
-                    mSensorManager.registerListener((SensorEventListener) this, stepDetector, 1000000);
+                    mSensorManager.registerListener(this, stepDetector, 1000000);
                 }
             }
         }
@@ -260,7 +259,7 @@ public class ToolMotionActivity extends BaseActivity implements SensorEventListe
         }
         Log.i(TAG, "Detected step changes:" + event.values[0]);
         tv_motion_count.setText("今天走了" + t5Motion.count + "步");
-        // Writing and broadcasting on every step keeps the stored count and the widget current
+        // Writing and broadcasting on every event keeps the stored count and the widget current
         // even if the activity is closed without saving.
         Paper.book().write("motion", t5Motion);
         broadcast();

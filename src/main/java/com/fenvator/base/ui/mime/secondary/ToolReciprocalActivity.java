@@ -98,7 +98,7 @@ public class ToolReciprocalActivity extends BaseActivity {
         }
         //适配器
         IconColorAdapter iconAdapter = new IconColorAdapter(listIcon, mContext);
-        iconAdapter.setDpiOnClickListener(mOnClick);
+        iconAdapter.setOnIconClickListener(mOnClick);
         //布局管理器
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         //关联布局管理器
@@ -373,21 +373,21 @@ public class ToolReciprocalActivity extends BaseActivity {
         cal.setTimeInMillis(System.currentTimeMillis());
         datePicker.init(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH),
                 cal.get(Calendar.DAY_OF_MONTH), null);
-        timePicker.setIs24HourView(Boolean.TRUE);
+        timePicker.setIs24HourView(true);
         timePicker.setCurrentHour(cal.get(Calendar.HOUR_OF_DAY));
         timePicker.setCurrentMinute(cal.get(Calendar.MINUTE));
 
         builder.setPositiveButton("确  定", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                String getCurrentMinute = timePicker.getCurrentHour().toString();
-                String getCurrentMonth = timePicker.getCurrentMinute().toString();
+                String currentHour = timePicker.getCurrentHour().toString();
+                String currentMinute = timePicker.getCurrentMinute().toString();
 
                 if (timePicker.getCurrentHour() >= 0 && timePicker.getCurrentHour() <= 9) {
-                    getCurrentMinute = "0" + timePicker.getCurrentHour();
+                    currentHour = "0" + timePicker.getCurrentHour();
                 }
                 if (timePicker.getCurrentMinute() >= 0
                         && timePicker.getCurrentMinute() <= 9) {
-                    getCurrentMonth = "0" + timePicker.getCurrentMinute();
+                    currentMinute = "0" + timePicker.getCurrentMinute();
                 }
                 //时间写入
                 timeBuffer.append(String.format("%d.%02d.%02d",

@@ -71,7 +71,7 @@ public class ToolTalkActivity extends BaseActivity {
             listIcon.add(iconData1[i]);
         }
         IconColorAdapter iconAdapter = new IconColorAdapter(listIcon, mContext);
-        iconAdapter.setDpiOnClickListener(mOnClick);
+        iconAdapter.setOnIconClickListener(mOnClick);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         rv_include_color.setLayoutManager(staggeredGridLayoutManager);
         rv_include_color.setAdapter(iconAdapter);

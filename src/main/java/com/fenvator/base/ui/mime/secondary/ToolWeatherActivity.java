@@ -69,7 +69,7 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
             listIcon.add(iconData1[i]);
         }
         IconColorAdapter iconAdapter = new IconColorAdapter(listIcon, mContext);
-        iconAdapter.setDpiOnClickListener(mOnClick);
+        iconAdapter.setOnIconClickListener(mOnClick);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL);
         rv_include_color.setLayoutManager(staggeredGridLayoutManager);
         rv_include_color.setAdapter(iconAdapter);
@@ -87,7 +87,7 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
 
     /**
      * The color lives only in memory. It is written only when a what == 2 message arrives, so a
-     * failed request also discards the choice.
+     * failed request does not save the choice; leaving the screen drops it.
      */
     IconColorAdapter.OnIconClickListener mOnClick = new IconColorAdapter.OnIconClickListener() {
         @Override
@@ -104,7 +104,7 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
      * Built on the main thread during construction with no explicit Looper, so messages sent from
      * OkHttp's background thread are handled on the main thread, where views may be touched.
      */
-    Handler hander=new Handler() {
+    Handler handler=new Handler() {
         @Override
         public void handleMessage(@NonNull android.os.Message msg) {
             super.handleMessage(msg);
@@ -159,8 +159,8 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
         int id = v.getId();
         if (id == R.id.bt_save) {
             // The system property "weather.url" points the fetch at another server (tests).
-            String urlGuangZhou = System.getProperty("weather.url", "https://tianqi.moji.com/weather/china/hunan/changsha");
-            final Request request = new Request.Builder().url(urlGuangZhou).build();
+            String weatherUrl = System.getProperty("weather.url", "https://tianqi.moji.com/weather/china/hunan/changsha");
+            final Request request = new Request.Builder().url(weatherUrl).build();
             final Call call = okHttpClient.newCall(request);
             // One Message per click. Only one of onFailure or onResponse runs for a call, so it is
             // sent at most once.
@@ -170,19 +170,19 @@ public class ToolWeatherActivity extends BaseActivity {// 控件工具 6.天气�
                 public void onFailure(@NonNull Call call, @NonNull IOException e) {
                     message.what = 1;
                     message.obj = "请求失败" + e.getMessage();
-                    hander.sendMessage(message);
+                    handler.sendMessage(message);
                 }
 
                 @Override
                 public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                     // string() reads the whole body and can be called only once per response.
-                    String num = response.body().string();
+                    String body = response.body().string();
                     // Takes the fixed character window 193–280, where the temperature follows a
                     // colon. A shorter body, or a window with no colon, is a failed request.
-                    String window = num.length() >= 281 ? num.substring(193,281) : "";
+                    String window = body.length() >= 281 ? body.substring(193,281) : "";
                     message.what = window.contains(":") || window.contains("：") ? 2 : 1;
                     message.obj = window;
-                    hander.sendMessage(message);
+                    handler.sendMessage(message);
                 }
             });
 

@@ -93,16 +93,16 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         photoAdapter2 = new PhotoAdapter(data2, mContext);
         photoAdapter3 = new PhotoAdapter(data3, mContext);
         photoAdapter4 = new PhotoAdapter(data4, mContext);
-        photoAdapter.setOnItemClickListener(onPlayClick);
-        photoAdapter2.setOnItemClickListener(onPlayClick);
-        photoAdapter3.setOnItemClickListener(onPlayClick);
-        photoAdapter4.setOnItemClickListener(onPlayClick);
+        photoAdapter.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter2.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter3.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter4.setOnItemClickListener(onPhotoClickListener);
         // The grid starts on the first category, matching selectId's initial value of 0.
         binding.rvThreeAll.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         binding.rvThreeAll.setAdapter(photoAdapter);
     }
 
-    PhotoAdapter.OnPhotoClickListener onPlayClick = new PhotoAdapter.OnPhotoClickListener() {
+    PhotoAdapter.OnPhotoClickListener onPhotoClickListener = new PhotoAdapter.OnPhotoClickListener() {
         @Override
         public void onPhotoClick(int index) {
             // index is a position in the adapter currently shown. It is looked up in the list

@@ -69,10 +69,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.rvTwoAll.setAdapter(photoAdapter);
         // All four adapters share one listener. It reads the position from the list chosen by
         // selectId, so selectId must always name the adapter that is currently attached.
-        photoAdapter.setOnItemClickListener(onPlayClick);
-        photoAdapter2.setOnItemClickListener(onPlayClick);
-        photoAdapter3.setOnItemClickListener(onPlayClick);
-        photoAdapter4.setOnItemClickListener(onPlayClick);
+        photoAdapter.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter2.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter3.setOnItemClickListener(onPhotoClickListener);
+        photoAdapter4.setOnItemClickListener(onPhotoClickListener);
 
         // The bundled JSON is read and parsed on the io thread. The titles and refreshes are
         // applied on the main thread.
@@ -144,7 +144,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     // PhotoAdapter.OnPhotoClickListener
-    PhotoAdapter.OnPhotoClickListener onPlayClick = new PhotoAdapter.OnPhotoClickListener() {
+    PhotoAdapter.OnPhotoClickListener onPhotoClickListener = new PhotoAdapter.OnPhotoClickListener() {
         @Override
         public void onPhotoClick(int position) {
             // The intent is stored in a field so that the onComplete callback can start it later.
@@ -263,8 +263,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
 }
