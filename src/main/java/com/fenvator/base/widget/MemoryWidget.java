@@ -41,8 +41,9 @@ public class MemoryWidget extends AppWidgetProvider {
     };
 
     /**
-     * These fields are set when the receiver is created. The system creates a receiver per
-     * broadcast, so each update sees the mount state at that moment.
+     * The state and directory are read when the receiver is created, and each getter makes statFs
+     * anew. The system creates a receiver per broadcast, so each update sees the mount state at
+     * that moment.
      */
     private StatFs statFs;
     private String storageState = Environment.getExternalStorageState();
@@ -59,8 +60,7 @@ public class MemoryWidget extends AppWidgetProvider {
         if (storageState.equals(mountedState)){
             long blockSize = statFs.getBlockSize();
             long availableBlocks = statFs.getAvailableBlocks();
-            long size = (blockSize * availableBlocks) / 1024 / 1024 / 1024;
-            return size;
+            return (blockSize * availableBlocks) / 1024 / 1024 / 1024;
         }
         return -1;
     }
@@ -72,8 +72,7 @@ public class MemoryWidget extends AppWidgetProvider {
         if (storageState.equals(mountedState)){
             long blockSize = statFs.getBlockSize();
             long totalBlocks = statFs.getBlockCount();
-            long size = (blockSize * totalBlocks) / 1024 / 1024 / 1024;
-            return size;
+            return (blockSize * totalBlocks) / 1024 / 1024 / 1024;
         }
         return -1;
     }
@@ -91,7 +90,7 @@ public class MemoryWidget extends AppWidgetProvider {
 
         // The used share as a percentage: with a total of 64 and 16 free, (64 - 16) * 100 / 64 =
         // 75, which "0.00" formats as "75.00".
-        t7.center = new DecimalFormat("0.00").format((totalGb - availableGb) * 100.0/ totalGb) + "";
+        t7.center = new DecimalFormat("0.00").format((totalGb - availableGb) * 100.0/ totalGb);
         t7.all = totalGb + "";
         t7.remain = availableGb + "";
 

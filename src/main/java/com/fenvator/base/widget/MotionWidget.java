@@ -56,8 +56,8 @@ public class MotionWidget extends AppWidgetProvider {
 
     /**
      * Cancels first so the widget never runs two timers at once. The interval fires immediately
-     * and then every 60 seconds. Ticks are produced on a new thread and handled on the main
-     * thread.
+     * and then every 60 seconds. Ticks come from RxJava's computation scheduler and are handled
+     * on the main thread.
      */
     private void startTimer(Context context) {
         cancelTimer();
@@ -71,8 +71,8 @@ public class MotionWidget extends AppWidgetProvider {
                         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_motion);
                         remoteViews.setTextColor(R.id.tv_motion_count, context.getColor(colorIds[Paper.book().read("motion", new T5Motion()).color]));
                         remoteViews.setTextViewText(R.id.tv_motion_count, "今天走了" + Paper.book().read("motion", new T5Motion()).count + "步");
-                        AppWidgetManager insetance = AppWidgetManager.getInstance(context);
-                        insetance.updateAppWidget(new ComponentName(context, MotionWidget.class), remoteViews);
+                        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+                        appWidgetManager.updateAppWidget(new ComponentName(context, MotionWidget.class), remoteViews);
                     }
                 });
     }

@@ -58,8 +58,8 @@ public class PhotoShowWidget extends AppWidgetProvider {
         // Tapping the photo area opens the activity registered for this action.
         // FLAG_CANCEL_CURRENT with request code 0 cancels the previous pending intent before this
         // one is created.
-        Intent ZhaopianSelectintent = new Intent("ZhaopianAppWidget.setting");
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, ZhaopianSelectintent, PendingIntent.FLAG_CANCEL_CURRENT);
+        Intent photoSettingIntent = new Intent("ZhaopianAppWidget.setting");
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, photoSettingIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         remoteViews.setOnClickPendingIntent(R.id.layout_zhaopian, pendingIntent);
 
