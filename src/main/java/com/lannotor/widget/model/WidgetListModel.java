@@ -25,75 +25,76 @@ public class WidgetListModel {
 
     /**
      * Builds a new list on every call, so callers may change it freely. Entries come out in the
-     * add order below, not in variable-name order.
+     * add order below.
      */
     public List<WidgetEntity> getWidgetList(){
         List<WidgetEntity> widgetEntities = new ArrayList<>();
         // Entries come in pairs whose first arguments share a tens value. The one ending in 1 gets
-        // 1 as second argument and the one ending in 0 gets 2, e.g. 21/1 and 20/2.
-        WidgetEntity widgetEntity = new WidgetEntity(2, 1,"时间进度");
-        WidgetEntity widgetEntity17 = new WidgetEntity(1, 2,"时间进度");
+        // 1 as second argument and the one ending in 0 gets 2, e.g. 21/1 and 20/2; the first pair
+        // is 2/1 and 1/2.
+        WidgetEntity timeRemainingSmall = new WidgetEntity(2, 1,"时间进度");
+        WidgetEntity timeRemaining = new WidgetEntity(1, 2,"时间进度");
 
-        WidgetEntity widgetEntity2 = new WidgetEntity(11, 1,"数据用量");
-        WidgetEntity widgetEntity18 = new WidgetEntity(10, 2,"数据用量");
+        WidgetEntity dataTrafficSmall = new WidgetEntity(11, 1,"数据用量");
+        WidgetEntity dataTraffic = new WidgetEntity(10, 2,"数据用量");
 
-        WidgetEntity widgetEntity3 = new WidgetEntity(21, 1,"纪念日");
-        WidgetEntity widgetEntity4 = new WidgetEntity(20, 2,"纪念日");
+        WidgetEntity birthdaySmall = new WidgetEntity(21, 1,"纪念日");
+        WidgetEntity birthday = new WidgetEntity(20, 2,"纪念日");
 
         // The 20s and 30s pairs share one title, so a title does not identify an entry.
-        WidgetEntity widgetEntity7 = new WidgetEntity(31, 1,"纪念日");
-        WidgetEntity widgetEntity8 = new WidgetEntity(30, 2,"纪念日");
+        WidgetEntity souvenirSmall = new WidgetEntity(31, 1,"纪念日");
+        WidgetEntity souvenir = new WidgetEntity(30, 2,"纪念日");
 
-        WidgetEntity widgetEntity9 = new WidgetEntity(41, 1,"节假日");
-        WidgetEntity widgetEntity10 = new WidgetEntity(40, 2,"节假日");
+        WidgetEntity holidaySmall = new WidgetEntity(41, 1,"节假日");
+        WidgetEntity holiday = new WidgetEntity(40, 2,"节假日");
 
-        WidgetEntity widgetEntity5 = new WidgetEntity(51, 1,"倒计时");
-        WidgetEntity widgetEntity6 = new WidgetEntity(50, 2,"倒计时");
+        WidgetEntity yearDownSmall = new WidgetEntity(51, 1,"倒计时");
+        WidgetEntity yearDown = new WidgetEntity(50, 2,"倒计时");
 
-        WidgetEntity widgetEntity19 = new WidgetEntity(61, 1,"文字",
+        WidgetEntity textSmall = new WidgetEntity(61, 1,"文字",
                 ColorUtils.getColor(R.color.teal_200),"兔年大吉",
                 ColorUtils.getColor(R.color.white));
-        WidgetEntity widgetEntity20 = new WidgetEntity(60, 2,"文字",
+        WidgetEntity text = new WidgetEntity(60, 2,"文字",
                 ColorUtils.getColor(R.color.teal_200),"今日你最靓",
                 ColorUtils.getColor(R.color.white));
 
         // 照片
-        WidgetEntity widgetEntity21 = new WidgetEntity(71, 1,"照片");
-        WidgetEntity widgetEntity22 = new WidgetEntity(70, 2,"照片");
+        WidgetEntity imageSmall = new WidgetEntity(71, 1,"照片");
+        WidgetEntity image = new WidgetEntity(70, 2,"照片");
         // 时间显示
-        WidgetEntity widgetEntity25 = new WidgetEntity(80, 2,"时间显示");
+        WidgetEntity dateShow = new WidgetEntity(80, 2,"时间显示");
 
-        WidgetEntity time1 = new WidgetEntity(91, 1,"时间显示");
-        WidgetEntity time2 = new WidgetEntity(90, 2,"时间显示");
+        WidgetEntity dateShow2Small = new WidgetEntity(91, 1,"时间显示");
+        WidgetEntity dateShow2 = new WidgetEntity(90, 2,"时间显示");
 
-        WidgetEntity time3 = new WidgetEntity(101, 1,"时间显示");
-        WidgetEntity time4 = new WidgetEntity(100, 2,"时间显示");
+        WidgetEntity dateShow3Small = new WidgetEntity(101, 1,"时间显示");
+        WidgetEntity dateShow3 = new WidgetEntity(100, 2,"时间显示");
 
         // 111 has no partner ending in 0, just as 80 above has no partner ending in 1.
         WidgetEntity time5 = new WidgetEntity(111, 1,"时间显示");
 
-        widgetEntities.add(widgetEntity);
-        widgetEntities.add(widgetEntity17);
-        widgetEntities.add(widgetEntity2);
-        widgetEntities.add(widgetEntity18);
-        widgetEntities.add(widgetEntity3);
-        widgetEntities.add(widgetEntity4);
-        widgetEntities.add(widgetEntity7);
-        widgetEntities.add(widgetEntity8);
-        widgetEntities.add(widgetEntity9);
-        widgetEntities.add(widgetEntity10);
-        widgetEntities.add(widgetEntity5);
-        widgetEntities.add(widgetEntity6);
-        widgetEntities.add(widgetEntity19);
-        widgetEntities.add(widgetEntity20);
-        widgetEntities.add(widgetEntity21);
-        widgetEntities.add(widgetEntity22);
-        widgetEntities.add(widgetEntity25);
+        widgetEntities.add(timeRemainingSmall);
+        widgetEntities.add(timeRemaining);
+        widgetEntities.add(dataTrafficSmall);
+        widgetEntities.add(dataTraffic);
+        widgetEntities.add(birthdaySmall);
+        widgetEntities.add(birthday);
+        widgetEntities.add(souvenirSmall);
+        widgetEntities.add(souvenir);
+        widgetEntities.add(holidaySmall);
+        widgetEntities.add(holiday);
+        widgetEntities.add(yearDownSmall);
+        widgetEntities.add(yearDown);
+        widgetEntities.add(textSmall);
+        widgetEntities.add(text);
+        widgetEntities.add(imageSmall);
+        widgetEntities.add(image);
+        widgetEntities.add(dateShow);
 
-        widgetEntities.add(time1);
-        widgetEntities.add(time2);
-        widgetEntities.add(time3);
-        widgetEntities.add(time4);
+        widgetEntities.add(dateShow2Small);
+        widgetEntities.add(dateShow2);
+        widgetEntities.add(dateShow3Small);
+        widgetEntities.add(dateShow3);
         widgetEntities.add(time5);
 
         return widgetEntities;

@@ -91,7 +91,7 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
         widgetListAdapter.setOnItemClickListener(new OnItemClickListener<WidgetEntity>() {
             @Override
             public void onItemClick(View view, WidgetEntity data, int position) {
-                showWidgetDiaolg(view, data, position);
+                showWidgetDialog(view, data, position);
             }
         });
         binding.rvWidgetList.setAdapter(widgetListAdapter);
@@ -102,11 +102,10 @@ public class WidgetListFragment extends BaseFragment<FraWidgetListBinding, Widge
         presenter.loadWidgetList(status, classes);
     }
 
-    private void showWidgetDiaolg(View view, WidgetEntity data, int position) {
+    private void showWidgetDialog(View view, WidgetEntity data, int position) {
         // Hands the dialog the item's inner widget_container, not the whole item view.
-        View outlineView = view.findViewById(R.id.widget_container);
-        WidgetDialog widgetDialog = new WidgetDialog(mContext);
-        widgetDialog.showWidget(outlineView, data);
+        View container = view.findViewById(R.id.widget_container);
+        new WidgetDialog(mContext).showWidget(container, data);
     }
 
 

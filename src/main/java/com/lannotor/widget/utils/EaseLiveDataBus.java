@@ -27,6 +27,6 @@ public class EaseLiveDataBus {
             liveData = new MutableLiveData<>();
             bus.put(key, liveData);
         }
-        return (MutableLiveData<T>) (MutableLiveData<?>) liveData;
+        return (MutableLiveData<T>) liveData;
     }
 }

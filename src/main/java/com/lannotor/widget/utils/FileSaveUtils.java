@@ -21,7 +21,7 @@ public class FileSaveUtils {
     public static boolean saveResponseBody(ResponseBody body, String fileName) {
         File dir = new File(FontDirUtils.getFontDir(Utils.getApp()));
         File tmp = new File(dir, fileName + ".tmp");
-        try (ResponseBody b = body; InputStream in = b.byteStream(); OutputStream out = new FileOutputStream(tmp)) {
+        try (body; InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(tmp)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {

@@ -1,5 +1,7 @@
 package com.lannotor.widget.utils;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -9,7 +11,6 @@ import java.util.TimeZone;
  * shares one rule and a fixed date gives a fixed answer. Day counts are whole calendar days.
  */
 public class WidgetDateUtils {
-    private static final long DAY_MS = 24L * 60 * 60 * 1000;
     private static final int DAY_S = 24 * 60 * 60;
 
     /** Fixed-date holidays, in calendar order: month (1-12), day, name. */
@@ -107,6 +108,6 @@ public class WidgetDateUtils {
         GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         utc.clear();
         utc.set(year, month - 1, day);
-        return utc.getTimeInMillis() / DAY_MS;
+        return utc.getTimeInMillis() / DateUtils.DAY_IN_MILLIS;
     }
 }

@@ -16,27 +16,6 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.brarefen.basecore.VTBEventMgr;
 import com.lannotor.widget.R;
-import com.lannotor.widget.databinding.LayoutWidgetBirthdayBinding;
-import com.lannotor.widget.databinding.LayoutWidgetBirthdaySmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetDataTrafficBinding;
-import com.lannotor.widget.databinding.LayoutWidgetDataTrafficSmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetDateShow2Binding;
-import com.lannotor.widget.databinding.LayoutWidgetDateShow2SmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetDateShow3Binding;
-import com.lannotor.widget.databinding.LayoutWidgetDateShow3SmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetDateShowBinding;
-import com.lannotor.widget.databinding.LayoutWidgetHolidayBinding;
-import com.lannotor.widget.databinding.LayoutWidgetHolidaySmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetImageBinding;
-import com.lannotor.widget.databinding.LayoutWidgetImageSmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetSouvenirBinding;
-import com.lannotor.widget.databinding.LayoutWidgetSouvenirSmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetTextBinding;
-import com.lannotor.widget.databinding.LayoutWidgetTextSmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingBinding;
-import com.lannotor.widget.databinding.LayoutWidgetTimeRemainingSmallBinding;
-import com.lannotor.widget.databinding.LayoutWidgetYearDownBinding;
-import com.lannotor.widget.databinding.LayoutWidgetYearDownSmallBinding;
 import com.lannotor.widget.entitys.WidgetEntity;
 import com.lannotor.widget.ui.adapter.holder.BaseHolder;
 import com.lannotor.widget.ui.adapter.holder.BirthdayWidgetHolder;
@@ -114,14 +93,14 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder> {
         // Cells are sized in units of one grid column; proportion spans 1 to 3 columns
         ViewGroup.LayoutParams itemParams = holder.itemView.getLayoutParams();
         // Layouts without a widget_container get their whole item made one column tall. Layouts
-        // with one keep their item height, and only the container is made square-ish below.
+        // with one keep their item height, and only the container is sized below.
         if (container == null) {
             itemParams.height = gridWidth;
         }
         // A proportion outside 1..3 leaves the width the layout inflated with. With gridWidth 321,
         // proportion 2 gives 642px.
         if (widgetEntity.proportion > 0 && widgetEntity.proportion <= 3) {
-            itemParams.width = (gridWidth) * widgetEntity.proportion;
+            itemParams.width = gridWidth * widgetEntity.proportion;
         }
         holder.itemView.setLayoutParams(itemParams);
 
@@ -130,7 +109,7 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder> {
         if (container != null) {
             ViewGroup.LayoutParams containerParams = container.getLayoutParams();
             if (widgetEntity.proportion > 0 && widgetEntity.proportion <= 3) {
-                containerParams.width = (gridWidth) * widgetEntity.proportion;
+                containerParams.width = gridWidth * widgetEntity.proportion;
             }
             containerParams.height = gridWidth;
             container.setLayoutParams(containerParams);
@@ -161,76 +140,76 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder> {
 
     /**
      * View type codes come in pairs: the lower code inflates the full layout and the next one up
-     * the small layout. Type 1 is the exception, with small at 2. Type 80 has only a full layout.
+     * the small layout. Type 1 pairs with 2 rather than 0 with 1. Type 80 has only a full layout.
      * Any other type yields null.
      */
     private BaseHolder createHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
-            return new TimeRemainingWidgetHolder(context, (LayoutWidgetTimeRemainingBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_time_remaining, parent, false));
+            return new TimeRemainingWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_time_remaining, parent, false));
         } else if (viewType == 2) {
-            return new TimeRemainingWidgetSmallHolder(context, (LayoutWidgetTimeRemainingSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_time_remaining_small, parent, false));
+            return new TimeRemainingWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_time_remaining_small, parent, false));
         } else if (viewType == 10) {
-            return new DataTrafficWidgetHolder(context, (LayoutWidgetDataTrafficBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic, parent, false));
+            return new DataTrafficWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic, parent, false));
         } else if (viewType == 11) {
-            return new DataTrafficWidgetSmallHolder(context, (LayoutWidgetDataTrafficSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic_small, parent, false));
+            return new DataTrafficWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_data_traffic_small, parent, false));
         } else if (viewType == 20) {
-            return new BirthdayWidgetHolder(context, (LayoutWidgetBirthdayBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday, parent, false));
+            return new BirthdayWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday, parent, false));
         } else if (viewType == 21) {
-            return new BirthdayWidgetSmallHolder(context, (LayoutWidgetBirthdaySmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday_small, parent, false));
+            return new BirthdayWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_birthday_small, parent, false));
         } else if (viewType == 30) {
-            return new SouvenirWidgetHolder(context, (LayoutWidgetSouvenirBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir, parent, false));
+            return new SouvenirWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir, parent, false));
         } else if (viewType == 31) {
-            return new SouvenirWidgetSmallHolder(context, (LayoutWidgetSouvenirSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir_small, parent, false));
+            return new SouvenirWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_souvenir_small, parent, false));
         } else if (viewType == 40) {
-            return new HolidayWidgetHolder(context, (LayoutWidgetHolidayBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday, parent, false));
+            return new HolidayWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday, parent, false));
         } else if (viewType == 41) {
-            return new HolidayWidgetSmallHolder(context, (LayoutWidgetHolidaySmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday_small, parent, false));
+            return new HolidayWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_holiday_small, parent, false));
         } else if (viewType == 50) {
-            return new YearDownWidgetHolder(context, (LayoutWidgetYearDownBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down, parent, false));
+            return new YearDownWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down, parent, false));
         } else if (viewType == 51) {
-            return new YearDownWidgetSmallHolder(context, (LayoutWidgetYearDownSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down_small, parent, false));
+            return new YearDownWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_year_down_small, parent, false));
         } else if (viewType == 60
                 || viewType == 62
                 || viewType == 64
                 || viewType == 66
                 || viewType == 68
         ) {
-            return new TextWidgetHolder(context, (LayoutWidgetTextBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text, parent, false));
+            return new TextWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text, parent, false));
         } else if (viewType == 61
                 || viewType == 63
                 || viewType == 65
                 || viewType == 67
                 || viewType == 69
         ) {
-            return new TextWidgetSmallHolder(context, (LayoutWidgetTextSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text_small, parent, false));
+            return new TextWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_text_small, parent, false));
         } else if (viewType == 70) {
-            return new ImageWidgetHolder(context, (LayoutWidgetImageBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image, parent, false));
+            return new ImageWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image, parent, false));
         } else if (viewType == 71) {
-            return new ImageWidgetSmallHolder(context, (LayoutWidgetImageSmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image_small, parent, false));
+            return new ImageWidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_image_small, parent, false));
         } else if (viewType == 80) {
-            return new DateShowWidgetHolder(context, (LayoutWidgetDateShowBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show, parent, false));
+            return new DateShowWidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show, parent, false));
         } else if (viewType == 90) {
-            return new DateShow2WidgetHolder(context, (LayoutWidgetDateShow2Binding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2, parent, false));
+            return new DateShow2WidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2, parent, false));
         } else if (viewType == 91) {
-            return new DateShow2WidgetSmallHolder(context, (LayoutWidgetDateShow2SmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2_small, parent, false));
+            return new DateShow2WidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show2_small, parent, false));
         } else if (viewType == 100) {
-            return new DateShow3WidgetHolder(context, (LayoutWidgetDateShow3Binding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3, parent, false));
+            return new DateShow3WidgetHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3, parent, false));
         } else if (viewType == 101) {
-            return new DateShow3WidgetSmallHolder(context, (LayoutWidgetDateShow3SmallBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3_small, parent, false));
+            return new DateShow3WidgetSmallHolder(context, DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_widget_date_show3_small, parent, false));
         }
         return null;
     }
 
-    private DataChangedListerner dataChangedListerner = null;
+    private DataChangedListener dataChangedListener = null;
 
-    public void setDataChangedListerner(DataChangedListerner listerner) {
-        this.dataChangedListerner = listerner;
+    public void setDataChangedListener(DataChangedListener dataChangedListener) {
+        this.dataChangedListener = dataChangedListener;
     }
 
     /**
      * onDataChanged receives the entity whose ad was dismissed through the dislike dialog.
      */
-    public interface DataChangedListerner {
+    public interface DataChangedListener {
         void onDataChanged(WidgetEntity model);
 
         void onRecyclerWidthChange();
@@ -254,19 +233,19 @@ public class WidgetListAdapter extends RecyclerView.Adapter<BaseHolder> {
             public void onSelected(int position, String s, boolean enforce) {
                 //弹出的选择理由回调
                 if (enforce) {
-                    if (dataChangedListerner != null) {
-                        dataChangedListerner.onDataChanged(model);
+                    if (dataChangedListener != null) {
+                        dataChangedListener.onDataChanged(model);
                     }
                 } else {
-                    if (dataChangedListerner != null) {
-                        dataChangedListerner.onDataChanged(model);
+                    if (dataChangedListener != null) {
+                        dataChangedListener.onDataChanged(model);
                     }
                 }
             }
 
             @Override
             public void onCancel() {
-                Log.d("WallpaperAdapter", "点击取消 ");
+                Log.d("WidgetListAdapter", "点击取消 ");
             }
 
             @Override
