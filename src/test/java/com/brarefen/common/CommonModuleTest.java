@@ -191,7 +191,7 @@ public class CommonModuleTest {
         }
     }
 
-    /** The most recent start of another screen (earlier ones, such as stand-in ad screens, are skipped). */
+    /** The most recent start of another screen (earlier ones are skipped). */
     private static Intent lastStarted(Activity activity) {
         Intent last = null;
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {

@@ -23,6 +23,7 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -224,10 +225,10 @@ public class DesktopWidgetsTest {
         SensorManager sensors = (SensorManager) app.getSystemService(Application.SENSOR_SERVICE);
         Sensor detector = ShadowSensor.newInstance(Sensor.TYPE_STEP_DETECTOR);
         shadowOf(sensors).addSensor(detector);
-        T5Motion yesterday = new T5Motion();
-        yesterday.day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % 28 + 1;
-        yesterday.count = 57;
-        Paper.book().write("motion", yesterday);
+        T5Motion otherDay = new T5Motion();
+        otherDay.day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % 28 + 1;
+        otherDay.count = 57;
+        Paper.book().write("motion", otherDay);
         int id = shadowOf(manager).createWidget(MotionWidget.class, R.layout.widget_motion);
         View view = shadowOf(manager).getViewFor(id);
 
@@ -320,7 +321,7 @@ public class DesktopWidgetsTest {
     /** Picks the date in the editor's date dialog and confirms it. */
     private static void pickDate(Activity editor, Calendar date) {
         editor.findViewById(R.id.tv_body_bottom3).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((DatePicker) dialog.findViewById(R.id.date_picker)).updateDate(
                 date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -340,7 +341,7 @@ public class DesktopWidgetsTest {
         target.add(Calendar.DAY_OF_MONTH, 10);
         target.set(target.get(Calendar.YEAR), target.get(Calendar.MONTH), target.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
         // whole days from now to the start of the chosen day
-        int days = (int) ((target.getTimeInMillis() / 1000 * 1000 - System.currentTimeMillis()) / 86400000L);
+        int days = (int) ((target.getTimeInMillis() / 1000 * 1000 - System.currentTimeMillis()) / DateUtils.DAY_IN_MILLIS);
         pickDate(editor, target);
         assertEquals(days + "天", text(editor, R.id.tv_reciprocal_count).getText().toString());
         ((EditText) editor.findViewById(R.id.et_body_bottom2)).setText("距离考试还有");

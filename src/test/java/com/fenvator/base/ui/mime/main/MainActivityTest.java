@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -145,8 +146,8 @@ public class MainActivityTest {
         second.performClick();
         idle();
         assertEquals(urls("wallpaper/w", 4, 5, 6), ((PhotoAdapter) list.getAdapter()).getList());
-        assertEquals(0xFFFFFFFF, second.getCurrentTextColor());
-        assertEquals(0xFF000000, ((TextView) page.findViewById(R.id.tv_three_1)).getCurrentTextColor());
+        assertEquals(Color.WHITE, second.getCurrentTextColor());
+        assertEquals(Color.BLACK, ((TextView) page.findViewById(R.id.tv_three_1)).getCurrentTextColor());
 
         assertGatedTap(activity, list, SettingWallpaperActivity.class, "file:///android_asset/wallpaper/w5.png");
     }
